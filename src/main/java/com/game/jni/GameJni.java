@@ -12,9 +12,9 @@ import android.widget.FrameLayout;
 public class GameJni {
 
 	
-	private TextProgressBar progressbar = null;
+	private volatile TextProgressBar progressbar = null;
 	private ProgressDialog m_pDialog = null;
-	private int currentPro = 0,TargetPro = 0;
+	private volatile int currentPro = 0,TargetPro = 0;
 	
 	private Activity context = null;
 	private Handler handler = null;
