@@ -12,16 +12,14 @@ import java.util.Map;
 
 public class EgamePay {
 
-	/** The code payFailed gets: no billing service. */
-	public static final int NO_SERVICE = -1;
-
 	public static void init(Activity activity) {
 		System.out.println("EgamePay init " + activity.getPackageName());
 	}
 
 	public static void pay(Activity activity, Map<String, String> params, EgamePayListener listener) {
 		System.out.println("EgamePay pay " + params.get("toolsAlias") + ": unpaid");
-		listener.payFailed(params, NO_SERVICE);
+		// -1: no billing service
+		listener.payFailed(params, -1);
 	}
 
 	public static void exit(Activity activity, final EgameExitListener listener) {
