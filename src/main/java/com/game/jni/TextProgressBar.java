@@ -15,6 +15,7 @@ public class TextProgressBar extends ProgressBar {
 
 	private volatile String text = "0%";
 	private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private Rect bounds = new Rect();
 
 	public TextProgressBar(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
@@ -34,7 +35,6 @@ public class TextProgressBar extends ProgressBar {
 	protected synchronized void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		String shown = text;
-		Rect bounds = new Rect();
 		paint.getTextBounds(shown, 0, shown.length(), bounds);
 		canvas.drawText(shown, (getWidth() - bounds.width()) / 2, (getHeight() + bounds.height()) / 2, paint);
 	}
