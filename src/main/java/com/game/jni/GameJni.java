@@ -66,7 +66,6 @@ public class GameJni {
 	}
 	
 	public boolean isMusic() {
-		setMusic(true);
 		return isMusic;
 	}
 	public void setMusic(boolean isMusic) {
@@ -92,10 +91,11 @@ public class GameJni {
 				
 				@Override
 				public void run() {
-					while(progressbar != null) {
+					TextProgressBar bar;
+					while((bar = progressbar) != null) {
 						if(currentPro < TargetPro) {
 							currentPro++;
-							progressbar.setText(currentPro);
+							bar.setText(currentPro);
 							try {
 								Thread.sleep(50);
 							} catch (InterruptedException e) {

@@ -34,11 +34,12 @@ public class GameJniTest {
 		plan = Robolectric.buildActivity(Plan.class).setup().get();
 	}
 
-	/** GameJni is one instance for the whole run: no bar outlives its test. */
+	/** GameJni is one instance for the whole run: no bar or target outlives its test. */
 	@After
 	public void removeBar() {
 		if (jni.getProgressbar() != null)
 			jni.cancelProgressBar();
+		jni.setTargetPro(0);
 	}
 
 	/** The figure that the bar draws. */
@@ -117,8 +118,7 @@ public class GameJniTest {
 	}
 
 	@Test
-	public void musicIsAlwaysOn() {
-		jni.setMusic(false);
+	public void musicIsOnAtStart() {
 		assertTrue(jni.isMusic());
 	}
 }
