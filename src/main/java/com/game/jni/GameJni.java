@@ -123,8 +123,9 @@ public class GameJni {
 	public void changeBarProgress(int target) {
 		// Targets sent while no bar is shown are dropped.
 		if(progressbar == null)
-			return;		TargetPro = target;  
-		}
+			return;
+		TargetPro = target;
+	}
 	
 	//显示dialog
 	public void showDialog(int titleid,int messageid) {
